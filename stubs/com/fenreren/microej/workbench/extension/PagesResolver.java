@@ -1,0 +1,7 @@
+package com.fenreren.microej.workbench.extension;
+
+/**
+ * Workbench stand-in: resolves the pages of all extensions.
+ */
+public interface PagesResolver {
+}
