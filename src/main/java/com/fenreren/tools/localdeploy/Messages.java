@@ -1,6 +1,6 @@
 package com.fenreren.tools.localdeploy;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 public class Messages {
 	static {
